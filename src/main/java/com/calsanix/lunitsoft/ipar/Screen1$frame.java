@@ -5258,7 +5258,7 @@ public class Screen1$frame extends ModuleBody {
 
     /**
      * Accepts calls with one argument. Selectors 1, 10, 11, 807, 849, 876 and 877 take any object.
-     * Selectors 3 and 5 require a Symbol, and 12 requires a Screen1. A call that fails one of
+     * Selectors 3 and 5 require a Symbol, and 12 requires a Throwable. A call that fails one of
      * these checks is refused here before it reaches apply1.
      */
     @Override // gnu.expr.ModuleBody
@@ -5302,10 +5302,10 @@ public class Screen1$frame extends ModuleBody {
                 ctx.proc = proc;
                 ctx.pc = 1;
                 return 0;
-            // Only a Screen1 instance is accepted for selector 12. apply1 passes it on to
+            // Only a Throwable is accepted for selector 12. apply1 passes it on to
             // processException unchanged.
             case 12:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
@@ -5548,11 +5548,11 @@ public class Screen1$frame extends ModuleBody {
             // After a refusal the earlier values are therefore already in ctx. The non-zero return
             // is what marks the call as not matched.
             case 13:
-                if (!(arg1 instanceof Screen1)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -5560,7 +5560,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = arg4;

@@ -1,0 +1,40 @@
+// Stand-in for what App Inventor's HorizontalArrangement and VerticalArrangement share: an Android
+// linear layout holding components in a row or a column.
+package com.google.appinventor.components.runtime;
+
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+    private int horizontal = Gravity.LEFT;
+    private int vertical = Gravity.TOP;
+
+    protected HVArrangement(ComponentContainer container, int orientation) {
+        super(container, new LinearLayout(container.$form()));
+        layout().setOrientation(orientation);
+    }
+
+    private LinearLayout layout() {
+        return (LinearLayout) getView();
+    }
+
+    @Override
+    public void $add(AndroidViewComponent component) {
+        layout().addView(component.getView());
+    }
+
+    public void AlignHorizontal(int alignment) {
+        horizontal = alignment == ALIGNMENT_CENTER ? Gravity.CENTER_HORIZONTAL
+                : alignment == ALIGNMENT_OPPOSITE ? Gravity.RIGHT : Gravity.LEFT;
+        layout().setGravity(horizontal | vertical);
+    }
+
+    public void AlignVertical(int alignment) {
+        vertical = alignment == ALIGNMENT_VCENTER ? Gravity.CENTER_VERTICAL : Gravity.TOP;
+        layout().setGravity(horizontal | vertical);
+    }
+
+    public void BackgroundColor(int argb) {
+        getView().setBackgroundColor(argb);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.mapping.Values: only the empty result a procedure gives when it has none.
+package gnu.mapping;
+
+public final class Values {
+    public static final Values empty = new Values();
+
+    private Values() {
+    }
+
+    @Override
+    public String toString() {
+        return "#!void";
+    }
+}
