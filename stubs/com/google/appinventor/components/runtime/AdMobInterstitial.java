@@ -7,19 +7,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public class AdMobInterstitial implements Component {
+public class AdMobInterstitial extends NonVisibleComponent {
     /** The error code an ad request gives when there is no network. */
     public static final int ERROR_CODE_NETWORK_ERROR = 2;
-    private final Form form;
     private String adUnitId = "";
 
     public AdMobInterstitial(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void AdUnitID(String id) {

@@ -5,8 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-public class Clock implements Component {
-    private final Form form;
+public class Clock extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = new Runnable() {
         @Override
@@ -19,14 +18,9 @@ public class Clock implements Component {
     private boolean enabled = true;
 
     public Clock(ComponentContainer container) {
-        form = container.$form();
+        super(container);
         form.clocks.add(this);
         handler.postDelayed(tick, interval);
-    }
-
-    @Override
-    public Form $form() {
-        return form;
     }
 
     public void TimerInterval(int interval) {

@@ -9,17 +9,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-public class File implements Component {
-    private final Form form;
+public class File extends NonVisibleComponent {
     private String scope = "App";
 
     public File(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void Scope(String scope) {

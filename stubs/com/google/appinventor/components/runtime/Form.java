@@ -34,7 +34,7 @@ public abstract class Form extends Activity implements ComponentContainer {
         super.onCreate(savedInstanceState);
         layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
-        setContentView(layout);
+        content(layout);
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
@@ -63,10 +63,17 @@ public abstract class Form extends Activity implements ComponentContainer {
         if (scrollable) {
             ScrollView scroll = new ScrollView(this);
             scroll.addView(layout);
-            setContentView(scroll);
+            content(scroll);
         } else {
-            setContentView(layout);
+            content(layout);
         }
+    }
+
+    /** Shows the screen's content, which takes the first focus so that no text box has it untouched. */
+    private void content(ViewGroup view) {
+        view.setFocusableInTouchMode(true);
+        view.setDescendantFocusability(ViewGroup.FOCUS_BEFORE_DESCENDANTS);
+        setContentView(view);
     }
 
     public void AppName(String name) {

@@ -4,17 +4,11 @@ package com.google.appinventor.components.runtime;
 
 import android.util.Log;
 
-public class InAppBilling implements Component {
-    private final Form form;
+public class InAppBilling extends NonVisibleComponent {
     private String productId = "";
 
     public InAppBilling(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void ProductId(String productId) {

@@ -13,18 +13,12 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONArray;
 
-public class TinyWebDB implements Component {
-    private final Form form;
+public class TinyWebDB extends NonVisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private String serviceUrl = "";
 
     public TinyWebDB(ComponentContainer container) {
-        form = container.$form();
-    }
-
-    @Override
-    public Form $form() {
-        return form;
+        super(container);
     }
 
     public void ServiceURL(String url) {

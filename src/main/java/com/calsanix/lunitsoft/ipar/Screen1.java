@@ -174,13 +174,24 @@ public class Screen1 extends Form {
 
     public VerticalArrangement principal, campos, lados, config, idiomas, proceso;
     public TableArrangement teclado_v, teclado_b, tabla_idiomas;
-    public Button vpunto, v1, v2, v3, v4, v5, v6, v7, v8, v9, v0, vbor, vnew, vigual, botang, botgrad, botseg, botmin, botrad, bothipo, bima, botcatad, botarea, botangc, botcatop, botigual3, botnew2, b_comprar, botconf, bottecizq, botcent, bottecder, botmen, botmas, botfondo, botidioma, b2, b3, b4, b6, b7, b8, b9, b0, b1, b5, botpun, botnew, bigual, botproceso, botruso, botjapones, botingles, botchino, bottailandes, botespanol, botfrances, botaleman, botindonesio, botportugues, botarabe, botcoreano;
-    public Label titulo, mensaje, aviso, tit_config, tit_teclado, tit_tamano, tit_idioma, tit_proceso, p_datos, p_ang, p_grad, p_min, p_seg, p_rad, p_angc, p_hipo, p_catad, p_catop, p_area, p_perim, p_seno, p_coseno, p_tangente, p_pitagoras, p_suma;
-    public HorizontalArrangement fila_ang, fila_grad, fila_min, fila_seg, fila_rad, fila_tri, fila_hipo, fila_catad, fila_catop, fila_angc, fila_area, acciones, banner, fila_teclado, fila_tamano, fila_opciones;
-    public TextBox tbangu, tbgrad, tbsegun, tbmin, tbradia, tbhipo, tbcatady, tbarea, tbangc, tbcatopu;
+    public Button vpunto, v1, v2, v3, v4, v5, v6, v7, v8, v9, v0, vbor, vnew, vigual, botang,
+            botgrad, botseg, botmin, botrad, bothipo, bima, botcatad, botarea, botangc, botcatop,
+            botigual3, botnew2, b_comprar, botconf, bottecizq, botcent, bottecder, botmen, botmas,
+            botfondo, botidioma, b2, b3, b4, b6, b7, b8, b9, b0, b1, b5, botpun, botnew, bigual,
+            botproceso, botruso, botjapones, botingles, botchino, bottailandes, botespanol,
+            botfrances, botaleman, botindonesio, botportugues, botarabe, botcoreano;
+    public Label titulo, mensaje, aviso, tit_config, tit_teclado, tit_tamano, tit_idioma,
+            tit_proceso, p_datos, p_ang, p_grad, p_min, p_seg, p_rad, p_angc, p_hipo, p_catad,
+            p_catop, p_area, p_perim, p_seno, p_coseno, p_tangente, p_pitagoras, p_suma;
+    public HorizontalArrangement fila_ang, fila_grad, fila_min, fila_seg, fila_rad, fila_tri,
+            fila_hipo, fila_catad, fila_catop, fila_angc, fila_area, acciones, banner, fila_teclado,
+            fila_tamano, fila_opciones;
+    public TextBox tbangu, tbgrad, tbsegun, tbmin, tbradia, tbhipo, tbcatady, tbarea, tbangc,
+            tbcatopu;
     public File File1;
     public AdMob AdMob1;
-    public Clock relcer, rel_ban_ac, rel_in_ac, rel_fail_carga_int, rel_fail_carga_ban, rel_premium, rel_pub_quit;
+    public Clock relcer, rel_ban_ac, rel_in_ac, rel_fail_carga_int, rel_fail_carga_ban, rel_premium,
+            rel_pub_quit;
     public Notifier Notifier1;
     public AdMobInterstitial Inters;
     public InAppBilling InAppBilling1;
@@ -299,9 +310,7 @@ public class Screen1 extends Form {
         Screen1 = this;
         addToFormDoAfterCreation(procedimientos[15]);
         for (int selector = 17; selector <= 520; selector++) {
-            int idiomaTexto = (selector - 17) / 42;
-            int clave = (selector - 17) % 42;
-            addToGlobalVars(Symbol.valueOf("g$" + CLAVES[clave] + "_" + IDIOMAS[idiomaTexto]), procedimientos[selector]);
+            addToGlobalVars(variableTexto((selector - 17) / 42, (selector - 17) % 42), procedimientos[selector]);
         }
         for (int i = 0; i < COMPONENTES.length; i += 3) {
             int crear = (Integer) COMPONENTES[i + 2];
@@ -336,9 +345,14 @@ public class Screen1 extends Form {
         }
     }
 
+    /** The global variable that holds text key clave in language idiomaTexto. */
+    private static Symbol variableTexto(int idiomaTexto, int clave) {
+        return Symbol.valueOf("g$" + CLAVES[clave] + "_" + IDIOMAS[idiomaTexto]);
+    }
+
     /** Text key clave in the current language. */
     String texto(int clave) {
-        return (String) globalVarEnvironment.get(Symbol.valueOf("g$" + CLAVES[clave] + "_" + IDIOMAS[idioma]));
+        return (String) globalVarEnvironment.get(variableTexto(idioma, clave));
     }
 
     /** A setting of the app: the manifest's meta-data of that name. */

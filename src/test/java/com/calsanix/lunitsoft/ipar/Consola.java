@@ -32,7 +32,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -44,6 +43,10 @@ import org.robolectric.shadows.ShadowToast;
  */
 public class Consola {
     public static void main(String[] args) {
+        // Robolectric's native graphics, which draw the shots, load on x86_64.
+        if (System.getProperty("os.arch").matches("amd64|x86_64")) {
+            System.setProperty("robolectric.graphicsMode", "NATIVE");
+        }
         System.exit(JUnitCore.runClasses(Sesion.class).wasSuccessful() ? 0 : 1);
     }
 
@@ -51,7 +54,6 @@ public class Consola {
     static final Set<String> ETIQUETAS = Set.of("Screen1", "File", "AdMobInterstitial", "InAppBilling");
 
     @RunWith(RobolectricTestRunner.class)
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public static class Sesion {
         private ActivityController<Screen1> controlador;
         private Screen1 app;
@@ -74,7 +76,7 @@ public class Consola {
             }
         }
 
-        private void abrir() {
+        private void abrir() throws InterruptedException {
             controlador = Robolectric.buildActivity(Screen1.class).setup();
             app = controlador.get();
             cerrada = false;
@@ -149,10 +151,10 @@ public class Consola {
         }
 
         /** Lets time pass on the main thread, in steps that leave room for the app's other threads. */
-        private void avanzar(long milisegundos) {
+        private void avanzar(long milisegundos) throws InterruptedException {
             long paso = 0;
             do {
-                Thread.yield();
+                Thread.sleep(5);
                 long ahora = Math.min(100, milisegundos - paso);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, ahora)));
                 paso += ahora;
@@ -218,7 +220,7 @@ public class Consola {
                     hijos.add(((ViewGroup) vista).getChildAt(i));
                 }
                 if (vista instanceof GridLayout) {
-                    hijos.sort((x, y) -> Integer.compare(celda(x), celda(y)));
+                    hijos.sort(Sesion::celdas);
                 }
                 for (View hijo : hijos) {
                     mostrar(hijo, nombres);
@@ -226,9 +228,12 @@ public class Consola {
             }
         }
 
-        /** A grid cell's place in reading order, from where it was laid out. */
-        private static int celda(View vista) {
-            return vista.getTop() * 10000 + vista.getLeft();
+        /** Grid cells in reading order, from where they were laid out: rows, then left to right. */
+        private static int celdas(View x, View y) {
+            if (x.getBottom() <= y.getTop() || y.getBottom() <= x.getTop()) {
+                return Integer.compare(x.getTop(), y.getTop());
+            }
+            return Integer.compare(x.getLeft(), y.getLeft());
         }
 
         private void foto(String archivo) throws Exception {
