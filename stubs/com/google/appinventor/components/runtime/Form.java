@@ -4,6 +4,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.ViewGroup;
@@ -21,7 +22,6 @@ public abstract class Form extends Activity implements ComponentContainer {
     /** The screen's clocks, stopped when it is destroyed. */
     final List<Clock> clocks = new ArrayList<>();
     private LinearLayout layout;
-    private String appName;
 
     /** Makes the screen's components and binds its handlers. */
     public abstract void $define();
@@ -76,8 +76,9 @@ public abstract class Form extends Activity implements ComponentContainer {
         setContentView(view);
     }
 
+    /** The name the app goes by in the list of recent apps. */
     public void AppName(String name) {
-        appName = name;
+        setTaskDescription(new ActivityManager.TaskDescription(name));
     }
 
     /** The screen's size in pixels. */
