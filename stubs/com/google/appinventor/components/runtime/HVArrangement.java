@@ -18,9 +18,11 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         return (LinearLayout) getView();
     }
 
+    /** A component takes automatic size (wraps its content) until its Width says otherwise. */
     @Override
     public void $add(AndroidViewComponent component) {
-        layout().addView(component.getView());
+        layout().addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void AlignHorizontal(int alignment) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +21,12 @@ public class AjustesTest extends Pantalla {
 
     private int fondo(String pagina) {
         return ((ColorDrawable) vista(pagina).getBackground()).getColor();
+    }
+
+    /** The room the keypad leaves in principal on its left and on its right, in pixels. */
+    private int[] margenes(String teclado) {
+        View vista = vista(teclado);
+        return new int[] {vista.getLeft(), vista("principal").getWidth() - vista.getRight()};
     }
 
     @Test
@@ -82,8 +89,18 @@ public class AjustesTest extends Pantalla {
         assertEquals(0xFFDDDDDD, fondo("principal"));
         assertEquals(Gravity.RIGHT, ((LinearLayout) vista("principal")).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
         assertEquals(16f, ((TextView) vista("v1")).getTextSize(), 0.01);
+        // The keypad wraps its keys, so the alignment moves it; the rows still span the page.
+        assertTrue(margenes("teclado_v")[0] > 0);
+        assertEquals(0, margenes("teclado_v")[1]);
+        assertEquals(vista("principal").getWidth(), vista("acciones").getWidth());
+        tocar("botcent");
+        assertEquals(margenes("teclado_v")[0], margenes("teclado_v")[1], 2);
+        girar("+land");
+        assertEquals(margenes("teclado_b")[0], margenes("teclado_b")[1], 2);
         tocar("bottecizq");
         assertEquals(Gravity.LEFT, ((LinearLayout) vista("principal")).getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        assertEquals(0, margenes("teclado_b")[0]);
+        assertTrue(margenes("teclado_b")[1] > 0);
     }
 
     @Test
