@@ -3510,8 +3510,8 @@ public class Screen1$frame extends ModuleBody {
      * callee's.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
             case 15:
                 return Screen1.lambda2();
             // The result of $define is not passed back. Values.empty is returned instead so the
@@ -5252,7 +5252,7 @@ public class Screen1$frame extends ModuleBody {
                 return this.$main.rel_pub_quit$Timer();
             // Selectors with no case here go to ModuleBody's apply0.
             default:
-                return super.apply0(moduleMethod);
+                return super.apply0(proc);
         }
     }
 
@@ -5344,10 +5344,10 @@ public class Screen1$frame extends ModuleBody {
      * handed back. For the event handlers, the handler's own result is returned.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+        switch (proc.selector) {
             case 1:
-                this.$main.androidLogForm(obj);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
                 Symbol symbol;
@@ -5355,9 +5355,9 @@ public class Screen1$frame extends ModuleBody {
                 // lookup-in-form-environment and argument 1, rather than a bare
                 // ClassCastException.
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // One-argument lookup; apply2 handles the form of selector 3 that takes a second
                 // argument.
@@ -5365,36 +5365,36 @@ public class Screen1$frame extends ModuleBody {
             case 5:
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     // Same rule as above: a non-Symbol is reported as WrongType for
                     // is-bound-in-form-environment, argument 1.
-                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean result is boxed to the shared Boolean constants because apply1
                 // returns an Object.
                 return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                this.$main.addToFormDoAfterCreation(obj);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             case 11:
-                this.$main.sendError(obj);
+                this.$main.sendError(arg1);
                 return Values.empty;
             case 12:
-                this.$main.processException(obj);
+                this.$main.processException(arg1);
                 return Values.empty;
             // The remaining cases hand their single argument to a screen event handler unchanged
             // and return whatever it returns.
             case 807:
-                return this.$main.AdMob1$AdFailedToLoad(obj);
+                return this.$main.AdMob1$AdFailedToLoad(arg1);
             case 849:
-                return this.$main.Notifier1$AfterChoosing(obj);
+                return this.$main.Notifier1$AfterChoosing(arg1);
             case 876:
-                return this.$main.alma_w$WebServiceError(obj);
+                return this.$main.alma_w$WebServiceError(arg1);
             case 877:
-                return this.$main.File1$GotText(obj);
+                return this.$main.File1$GotText(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(proc, arg1);
         }
     }
 
@@ -5475,52 +5475,52 @@ public class Screen1$frame extends ModuleBody {
      * again and report WrongType at position 1 if the cast fails.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+        switch (proc.selector) {
             case 2:
                 Symbol symbol;
                 try {
-                    symbol = (Symbol) obj;
+                    symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-form-environment", 1, obj);
+                    throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
                 // The value is passed on exactly as received; nothing in this method checks it.
-                this.$main.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 3:
                 Symbol symbol2;
                 try {
-                    symbol2 = (Symbol) obj;
+                    symbol2 = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
                 // Two-argument lookup. The second argument is passed to the
                 // lookupInFormEnvironment overload as well.
-                return this.$main.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             case 6:
                 Symbol symbol3;
                 try {
-                    symbol3 = (Symbol) obj;
+                    symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 7:
-                this.$main.addToEvents(obj, obj2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.$main.addToGlobalVars(obj, obj2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
                 // lookupHandler's result is returned directly to the caller.
-                return this.$main.lookupHandler(obj, obj2);
+                return this.$main.lookupHandler(arg1, arg2);
             case 855:
-                return this.$main.Inters$AdFailedToLoad(obj, obj2);
+                return this.$main.Inters$AdFailedToLoad(arg1, arg2);
             case 875:
-                return this.$main.alma_w$GotValue(obj, obj2);
+                return this.$main.alma_w$GotValue(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(proc, arg1, arg2);
         }
     }
 
@@ -5579,46 +5579,46 @@ public class Screen1$frame extends ModuleBody {
      * Runs procedures with four arguments.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
-        switch (moduleMethod.selector) {
+    public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+        switch (proc.selector) {
             case 8:
                 // addToComponents gives nothing back, so Values.empty is returned.
-                this.$main.addToComponents(obj, obj2, obj3, obj4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
                 Component component;
                 try {
-                    component = (Component) obj;
+                    component = (Component) arg1;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 1, obj);
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) arg2;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 2, obj2);
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) arg3;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 3, obj3);
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
                 }
-                Object[] objArr;
+                Object[] args;
                 try {
-                    objArr = (Object[]) obj4;
+                    args = (Object[]) arg4;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchEvent", 4, obj4);
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
                 // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE.
-                return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 866:
                 // The purchase handler receives all four arguments unchanged and its result is
                 // returned.
-                return this.$main.InAppBilling1$ProductPurchased(obj, obj2, obj3, obj4);
+                return this.$main.InAppBilling1$ProductPurchased(arg1, arg2, arg3, arg4);
             default:
                 // Selectors with no case here go to ModuleBody's apply4.
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(proc, arg1, arg2, arg3, arg4);
         }
     }
 }
